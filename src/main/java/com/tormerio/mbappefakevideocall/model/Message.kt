@@ -1,0 +1,6 @@
+package com.tormerio.mbappefakevideocall.model
+
+data class Message(
+    val message: String,
+    val botMessage: String
+)

@@ -1,0 +1,5 @@
+package com.tormerio.mbappefakevideocall.ui
+
+import androidx.fragment.app.Fragment
+
+open class BaseFragment : Fragment()

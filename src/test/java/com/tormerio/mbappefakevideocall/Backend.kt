@@ -1,0 +1,59 @@
+package com.tormerio.mbappefakevideocall
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.tormerio.mbappefakevideocall.ui.MainActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.Closeable
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * The backend's stand-in: okhttp's MockWebServer, reached through the JVM's proxy setting, so that
+ * the app's own URL (http://backend.example:8102/api/) stays. It answers the configuration request
+ * with [status] and [body]; any other path (the artists' images) gets 404.
+ */
+class Backend(private val body: String, private val status: Int = 200) : Closeable {
+    private val server = MockWebServer()
+    val configurationRequests = AtomicInteger()
+
+    init {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                // the request line holds the absolute URL, as a proxy receives it
+                if (!request.requestLine.contains("/api/configuration ")) return MockResponse().setResponseCode(404)
+                configurationRequests.incrementAndGet()
+                return MockResponse().setResponseCode(status).setBody(body)
+            }
+        }
+        server.start()
+        System.setProperty("http.proxyHost", server.hostName)
+        System.setProperty("http.proxyPort", server.port.toString())
+    }
+
+    override fun close() {
+        System.clearProperty("http.proxyHost")
+        System.clearProperty("http.proxyPort")
+        server.shutdown()
+    }
+
+    companion object {
+        fun configuration(vararg names: String) = names.joinToString(",", "[{\"videos\":[", "]}]") {
+            "{\"artistName\":\"$it\",\"imageUrl\":\"http://backend.example:8102/$it.png\",\"videoUrl\":\"http://backend.example:8102/$it.mp4\"}"
+        }
+
+        /** Starts the app as its launcher does, and lets its first frames and bindings run. */
+        fun startApp(): MainActivity =
+            Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        fun FragmentActivity.list(fragmentId: Int) =
+            supportFragmentManager.findFragmentById(fragmentId)!!.requireView() as RecyclerView
+    }
+}
