@@ -29,7 +29,7 @@ import permissions.dispatcher.RuntimePermissions
 class ContactFragment : BaseFragment() {
 
     val mainViewModel: MainViewModel by activityViewModels()
-    private var listArtistApi: ArrayList<ArtistApi> = ArrayList()
+    private val listArtistApi: ArrayList<ArtistApi> = ArrayList()
 
     // The same artists as the lobby, from the same backend; the lobby shows the toasts.
     override fun onCreate(savedInstanceState: Bundle?) {
