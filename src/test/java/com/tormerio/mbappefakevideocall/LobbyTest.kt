@@ -7,13 +7,16 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.tormerio.mbappefakevideocall.Backend.Companion.list
+import com.tormerio.mbappefakevideocall.ui.MainActivity
 import com.tormerio.mbappefakevideocall.ui.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class LobbyTest {
@@ -56,6 +59,30 @@ class LobbyTest {
             val activity = Backend.startApp()
             assertEquals(activity.getString(R.string.failed_to_retrieve_data), ShadowToast.getTextOfLatestToast())
             assertEquals(0, activity.list(R.id.lobby_fragment).adapter!!.itemCount)
+        }
+    }
+
+    @Test
+    fun theScreensStartBeforeTheBackendAnswersAndListItsArtistsAfter() {
+        val answer = CountDownLatch(1)
+        Backend(Backend.configuration("Ayu", "Bima"), held = answer).use {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertEquals(0, activity.list(R.id.lobby_fragment).adapter!!.itemCount)
+            assertEquals(0, activity.list(R.id.contact_fragment).adapter!!.itemCount)
+            answer.countDown()
+            Backend.awaitLoads(activity)
+            assertEquals(2, activity.list(R.id.lobby_fragment).adapter!!.itemCount)
+            assertEquals(2, activity.list(R.id.contact_fragment).adapter!!.itemCount)
+        }
+    }
+
+    @Test
+    fun anUnreachableBackendShowsFailedToRetrieveData() {
+        Backend("", status = 0).use {
+            val activity = Backend.startApp()
+            assertEquals(activity.getString(R.string.failed_to_retrieve_data), ShadowToast.getTextOfLatestToast())
+            assertEquals(0, activity.list(R.id.lobby_fragment).adapter!!.itemCount)
+            assertEquals(0, activity.list(R.id.contact_fragment).adapter!!.itemCount)
         }
     }
 }

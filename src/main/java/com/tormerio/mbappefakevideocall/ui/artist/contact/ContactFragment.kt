@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.tormerio.mbappefakevideocall.R
 import com.tormerio.mbappefakevideocall.databinding.FragmentLobbyBinding
 import com.tormerio.mbappefakevideocall.model.ArtistApi
@@ -17,13 +19,14 @@ import com.tormerio.mbappefakevideocall.ui.MainViewModel
 import com.tormerio.mbappefakevideocall.ui.RingingActivity
 import com.tormerio.mbappefakevideocall.ui.artist.ArtistListener
 import com.tormerio.mbappefakevideocall.util.RetrofitBuilder
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.OnShowRationale
 import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.RuntimePermissions
+import java.io.IOException
 
 @RuntimePermissions
 class ContactFragment : BaseFragment() {
@@ -35,11 +38,16 @@ class ContactFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!mainViewModel.uiHelper.connectivityStatus) return
-        val res = runBlocking {
-            RetrofitBuilder("http://backend.example:8102/api/").buildRetrofit().getConfiguration()
-        }
-        res.body()?.firstOrNull()?.videos?.forEach {
-            listArtistApi.add(ArtistApi(name = it.artistName!!, image = it.imageUrl!!, video = it.videoUrl!!))
+        lifecycleScope.launch {
+            val res = try {
+                RetrofitBuilder("http://backend.example:8102/api/").buildRetrofit().getConfiguration()
+            } catch (e: IOException) {
+                return@launch
+            }
+            res.body()?.firstOrNull()?.videos?.forEach {
+                listArtistApi.add(ArtistApi(name = it.artistName!!, image = it.imageUrl!!, video = it.videoUrl!!))
+            }
+            (view as RecyclerView?)?.adapter?.notifyDataSetChanged()
         }
     }
 

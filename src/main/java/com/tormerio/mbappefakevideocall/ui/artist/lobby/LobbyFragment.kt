@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import com.tormerio.mbappefakevideocall.databinding.FragmentLobbyBinding
 import com.tormerio.mbappefakevideocall.model.ArtistApi
 import com.tormerio.mbappefakevideocall.model.Configuration
@@ -14,7 +15,9 @@ import com.tormerio.mbappefakevideocall.ui.BaseFragment
 import com.tormerio.mbappefakevideocall.ui.MainViewModel
 import com.tormerio.mbappefakevideocall.ui.artist.ArtistListener
 import com.tormerio.mbappefakevideocall.util.RetrofitBuilder
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import java.io.IOException
 
 class LobbyFragment : BaseFragment() {
 
@@ -37,8 +40,9 @@ class LobbyFragment : BaseFragment() {
         if (!mainViewModel.uiHelper.connectivityStatus) mainViewModel.uiHelper.showToastNoInternet(
             requireContext()
         )
-        else runBlocking {
+        else lifecycleScope.launch {
             initConfigurations()
+            if (view != null) initData()
         }
 
 
@@ -94,8 +98,8 @@ class LobbyFragment : BaseFragment() {
     // Loads artist names, thumbnails and video URLs from the remote configuration.
     private suspend fun initConfigurations() {
         val api = RetrofitBuilder("http://backend.example:8102/api/").buildRetrofit()
-        val res = api.getConfiguration()
-        if (res.isSuccessful) {
+        val res = try { api.getConfiguration() } catch (e: IOException) { null }
+        if (res != null && res.isSuccessful) {
             val configuration: Configuration? = res.body()
             try {
                 images =
