@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.tormerio.mbappefakevideocall.ui.MainActivity
+import kotlinx.coroutines.job
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -12,7 +13,6 @@ import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.SocketPolicy
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import kotlinx.coroutines.job
 import java.io.Closeable
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -66,7 +66,7 @@ class Backend(private val body: String, private val status: Int = 200, private v
             val deadline = System.currentTimeMillis() + 10_000
             do {
                 Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+                idle()
             } while (System.currentTimeMillis() < deadline && activity.supportFragmentManager.fragments
                     .any { fragment -> fragment.lifecycleScope.coroutineContext.job.children.any { it.isActive } })
         }
