@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.tormerio.mbappefakevideocall.BR;
 import com.tormerio.mbappefakevideocall.R;
 import com.tormerio.mbappefakevideocall.model.ArtistApi;
 import com.tormerio.mbappefakevideocall.ui.views.FontTextView;
@@ -93,7 +94,7 @@ public class ListItemArtistChatsBindingImpl extends ListItemArtistChatsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.artist == variableId) {
             setArtist((ArtistApi) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ListItemArtistChatsBindingImpl extends ListItemArtistChatsBinding {
             // the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.artist);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.tormerio.mbappefakevideocall.BR;
 import com.tormerio.mbappefakevideocall.R;
 import com.tormerio.mbappefakevideocall.model.ArtistApi;
 import com.tormerio.mbappefakevideocall.ui.views.FontTextView;
@@ -98,7 +99,7 @@ public class ListItemArtistContactBindingImpl extends ListItemArtistContactBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.artist == variableId) {
             setArtist((ArtistApi) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ListItemArtistContactBindingImpl extends ListItemArtistContactBindi
             // the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.artist);
         super.requestRebind();
     }
 

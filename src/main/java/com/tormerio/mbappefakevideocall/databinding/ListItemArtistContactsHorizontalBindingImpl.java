@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tormerio.mbappefakevideocall.BR;
 import com.tormerio.mbappefakevideocall.model.ArtistApi;
 
 /**
@@ -67,7 +68,7 @@ public class ListItemArtistContactsHorizontalBindingImpl extends ListItemArtistC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.artist == variableId) {
             setArtist((ArtistApi) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListItemArtistContactsHorizontalBindingImpl extends ListItemArtistC
             // the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.artist);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tormerio.mbappefakevideocall.BR;
 import com.tormerio.mbappefakevideocall.R;
 import com.tormerio.mbappefakevideocall.model.ArtistApi;
 
@@ -80,7 +81,7 @@ public class ListItemArtistLobbyBindingImpl extends ListItemArtistLobbyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.artist == variableId) {
             setArtist((ArtistApi) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ListItemArtistLobbyBindingImpl extends ListItemArtistLobbyBinding {
             // the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.artist);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tormerio.mbappefakevideocall.BR;
 import com.tormerio.mbappefakevideocall.R;
 import com.tormerio.mbappefakevideocall.model.ArtistApi;
 import com.tormerio.mbappefakevideocall.model.Message;
@@ -74,13 +75,13 @@ public class ListItemsMessageBindingImpl extends ListItemsMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((Message) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.artist == variableId) {
             setArtist((ArtistApi) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.isLast == variableId) {
             setIsLast((Boolean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ListItemsMessageBindingImpl extends ListItemsMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ListItemsMessageBindingImpl extends ListItemsMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.artist);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ListItemsMessageBindingImpl extends ListItemsMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLast);
         super.requestRebind();
     }
 

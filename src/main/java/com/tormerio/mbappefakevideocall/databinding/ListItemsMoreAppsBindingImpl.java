@@ -63,7 +63,7 @@ public class ListItemsMoreAppsBindingImpl extends ListItemsMoreAppsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the binding id of the "data" variable
-    if (2 == variableId) {
+    if (com.tormerio.mbappefakevideocall.BR.data == variableId) {
       setData((com.tormerio.mbappefakevideocall.model.MoreApps.MoreAppsItem) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class ListItemsMoreAppsBindingImpl extends ListItemsMoreAppsBinding {
       // Flag 0 (0x1) marks data dirty. It is ORed in, so a pending invalidateAll bit survives.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.tormerio.mbappefakevideocall.BR.data);
     super.requestRebind();
   }
 
